@@ -3,8 +3,12 @@ package com.eu.internetintelligence.ordertest;
 import java.util.List;
 
 import javax.ejb.EJB;
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
 import javax.faces.context.FacesContext;
 
+@ManagedBean
+@SessionScoped
 public class CustomerManagedBean {
 
     @EJB
@@ -94,7 +98,7 @@ public class CustomerManagedBean {
                 .getCurrentInstance()
                 .getExternalContext()
                 .getRequestMap()
-                .get("#{item}");
+                .get("item");
         
         // Removal matches the entry by equals; one not in the collection leaves it unchanged.
         // Returning null keeps JSF on the current view.

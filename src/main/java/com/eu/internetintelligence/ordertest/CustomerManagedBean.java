@@ -43,9 +43,7 @@ public class CustomerManagedBean {
     }
 
     public List<Customer> getAllCustomers() {
-        List<Customer> entities = null;
-        entities = entityManager.findAll();
-        return entities;
+        return entityManager.findAll();
     }
 
     /**

@@ -12,7 +12,7 @@ import javax.faces.context.FacesContext;
 public class CustomerManagedBean {
 
     @EJB
-    private CustomerFacadeLocal entityManager;
+    private CustomerFacadeLocal customerFacade;
 
     private Customer customer;
     private String description;
@@ -34,16 +34,16 @@ public class CustomerManagedBean {
     }
 
     public String create() {
-        entityManager.create(customer);
+        customerFacade.create(customer);
         return "list";
     }
 
-    public CustomerFacadeLocal getEntityManager() {
-        return entityManager;
+    public CustomerFacadeLocal getCustomerFacade() {
+        return customerFacade;
     }
 
     public List<Customer> getAllCustomers() {
-        return entityManager.findAll();
+        return customerFacade.findAll();
     }
 
     /**
